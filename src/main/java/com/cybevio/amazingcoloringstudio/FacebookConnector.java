@@ -101,5 +101,24 @@ public class FacebookConnector {
 		}
 	}
 
+	private final class CommintDialogListener implements Facebook.DialogListener {
+
+		public void onComplete(Bundle values) {
+			Log.e("FB Sample App", "CommintDialogListener.onComplete()");
+		}
+
+		public void onCancel() {
+			Log.d("FB Sample App", "CommintDialogListener.onCancel()");
+		}
+
+		public void onFacebookError(FacebookError error) {
+			Log.d("FB Sample App", "CommintDialogListener.onFacebookError()");
+		}
+
+		public void onError(DialogError error) {
+			Log.d("FB Sample App", "CommintDialogListener.onError()");
+		}
+	}
+
 	
 }
