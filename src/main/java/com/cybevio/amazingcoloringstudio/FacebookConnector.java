@@ -65,7 +65,7 @@ public class FacebookConnector {
 			Log.e("FB Sample App", "LoginDialogListener.onComplete()");
 			// The dialog's parent is a static activity reference taken from
 			// amazingcoloringstudio480, not this connector's activity field.
-			new CommitDialog (amazingcoloringstudio480.amazColorstudioActivity, "file:///android_asset/fb_commentview_index.html", new CommintDialogListener()).show();			
+			new CommitDialog (amazingcoloringstudio480.amazColorstudioActivity, "file:///android_asset/fb_commentview_index.html", new CommitDialogListener()).show();			
 		    
 		}
 
@@ -101,22 +101,22 @@ public class FacebookConnector {
 		}
 	}
 
-	private final class CommintDialogListener implements Facebook.DialogListener {
+	private final class CommitDialogListener implements Facebook.DialogListener {
 
 		public void onComplete(Bundle values) {
-			Log.e("FB Sample App", "CommintDialogListener.onComplete()");
+			Log.e("FB Sample App", "CommitDialogListener.onComplete()");
 		}
 
 		public void onCancel() {
-			Log.d("FB Sample App", "CommintDialogListener.onCancel()");
+			Log.d("FB Sample App", "CommitDialogListener.onCancel()");
 		}
 
 		public void onFacebookError(FacebookError error) {
-			Log.d("FB Sample App", "CommintDialogListener.onFacebookError()");
+			Log.d("FB Sample App", "CommitDialogListener.onFacebookError()");
 		}
 
 		public void onError(DialogError error) {
-			Log.d("FB Sample App", "CommintDialogListener.onError()");
+			Log.d("FB Sample App", "CommitDialogListener.onError()");
 		}
 	}
 
